@@ -21,11 +21,9 @@ public class ImageCompass extends ImageView {
 
 	@Override
 	public void onDraw(Canvas canvas) {
-		int mywidth = getHeight();
-		int myheight = getWidth();
 		// Rotates the canvas by the direction in degrees about the view's centre before the image
-		// is drawn. The names are swapped: myheight holds the width.
-		canvas.rotate(myddirection, (myheight / 2), (mywidth / 2));
+		// is drawn.
+		canvas.rotate(myddirection, getWidth() / 2, getHeight() / 2);
 		super.onDraw(canvas);
 	}
 
